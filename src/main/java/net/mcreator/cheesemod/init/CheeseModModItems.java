@@ -2,6 +2,7 @@ package net.mcreator.cheesemod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.cheesemod.item.CheeseAppleItem;
 import net.mcreator.cheesemod.item.CheesePickaxeItem;
 import net.mcreator.cheesemod.item.CheeseSwordItem;
 import net.mcreator.cheesemod.item.CheeseaxeItem;
@@ -99,6 +100,21 @@ public class CheeseModModItems {
 	 */
 	public static final DeferredItem<Item> CHEESEMAKER = block(CheeseModModBlocks.CHEESEMAKER,
 			new Item.Properties().rarity(Rarity.UNCOMMON).fireResistant());
+
+	/**
+	 * Throw cheese, brewed into boom throw cheese.
+	 */
+	public static final DeferredItem<Item> THROWCHEESE = register("throwcheese", Item::new);
+
+	/**
+	 * Boom throw cheese.
+	 */
+	public static final DeferredItem<Item> BOOMTHROWCHEESE = register("boomthrowcheese", Item::new);
+
+	/**
+	 * Cheese apple.
+	 */
+	public static final DeferredItem<Item> CHEESE_APPLE = register("cheese_apple", CheeseAppleItem::new);
 
 	/**
 	 * Helper method to register items with default properties.

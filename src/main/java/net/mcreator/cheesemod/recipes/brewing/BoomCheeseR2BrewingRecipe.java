@@ -4,13 +4,13 @@ import net.mcreator.cheesemod.init.CheeseModModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BoomCheeseR2BrewingRecipe implements IBrewingRecipe {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
@@ -19,12 +19,12 @@ public class BoomCheeseR2BrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack(CheeseModModItems.THROWCHEESE.get())).test(input);
+        return Ingredient.of(new ItemStack(CheeseModModItems.THROWCHEESE.get())).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack(Items.f_42403_)).test(ingredient);
+        return Ingredient.of(new ItemStack(Items.GUNPOWDER)).test(ingredient);
     }
 
     @Override
@@ -32,6 +32,6 @@ public class BoomCheeseR2BrewingRecipe implements IBrewingRecipe {
         if (isInput(input) && isIngredient(ingredient)) {
             return new ItemStack(CheeseModModItems.BOOMTHROWCHEESE.get());
         }
-        return ItemStack.f_41583_;
+        return ItemStack.EMPTY;
     }
 }
