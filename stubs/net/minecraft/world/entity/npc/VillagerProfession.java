@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession { FARMER, LIBRARIAN }
