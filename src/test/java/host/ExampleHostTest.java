@@ -10,7 +10,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 
 // Runs the host example once, as the start command does: each job must print the lines that expected.txt holds for it.
 class ExampleHostTest {
-	static List<String> printed;
+	static List<String> printed, expected;
 
 	@BeforeAll
 	static void runExample() throws Exception {
@@ -18,12 +18,12 @@ class ExampleHostTest {
 		ExampleHost.out = new PrintStream(buffer);
 		ExampleHost.main(new String[0]);
 		printed = buffer.toString().lines().toList();
+		expected = new String(ExampleHostTest.class.getResourceAsStream("expected.txt").readAllBytes()).lines().toList();
 	}
 
 	@ParameterizedTest
 	@ValueSource(ints = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14 })
-	void jobPrintsWhatItMust(int job) throws IOException {
-		List<String> expected = new String(getClass().getResourceAsStream("expected.txt").readAllBytes()).lines().toList();
+	void jobPrintsWhatItMust(int job) {
 		assertEquals(lines(expected, job), lines(printed, job));
 	}
 
