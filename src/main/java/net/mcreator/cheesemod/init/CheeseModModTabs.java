@@ -69,7 +69,7 @@ public class CheeseModModTabs {
 			tabData.accept(CheeseModModItems.DUMMY_SPAWN_EGG.get());
 
 		// Add weapons to the vanilla combat tab
-		} else if ((tabData.getTabKey() == CreativeModeTabs.COMBAT)) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(CheeseModModItems.CHEESE_SWORD.get());
 			tabData.accept(CheeseModModItems.CHEESEAXE.get());
 		}
